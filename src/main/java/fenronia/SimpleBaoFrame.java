@@ -748,8 +748,8 @@ public class SimpleBaoFrame extends javax.swing.JFrame implements ZugDurchgefufc
         macheZug(1,15);
      }
     /**
-     * Starts the game window. This frame gets no ZugListener here, so clicks reach nobody until
-     * one is added through addZugListenener.
+     * Starts the game window with a new MancalaSpiel joined to it: the frame passes each click to
+     * the game, and the game tells the frame after each move it carries out.
      */
     public static void main(String args[]) 
     {
@@ -785,7 +785,11 @@ public class SimpleBaoFrame extends javax.swing.JFrame implements ZugDurchgefufc
         {
             public void run() 
             {
-                new SimpleBaoFrame().setVisible(true);
+                SimpleBaoFrame frame = new SimpleBaoFrame();
+                MancalaSpiel spiel = new MancalaSpiel();
+                frame.addZugListenener(spiel);
+                spiel.addZugDurchgefufchrtListener(frame);
+                frame.setVisible(true);
             }
         });
     }

@@ -1,0 +1,9 @@
+package fenronia;
+
+/**
+ * Told by the game after each move it has carried out, with the game itself.
+ */
+public interface ZugDurchgefufchrtListener
+{
+    public void zugDurchgeführt(MancalaSpiel spiel);
+}
