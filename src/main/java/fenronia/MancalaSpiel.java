@@ -5,12 +5,12 @@ import java.util.ArrayList;
 /**
  * A game of Bao between player 0 and player 1. Each click on a pit reaches it through zugGemacht;
  * a move by the player whose turn it is is carried out on the board and then reported to every
- * ZugDurchgefufchrtListener.
+ * ZugDurchgefuehrtListener.
  */
 public class MancalaSpiel implements ZugListener
 {
     private MancalaSpielBrett brett;
-    private ArrayList<ZugDurchgefufchrtListener> listeners;
+    private ArrayList<ZugDurchgefuehrtListener> listeners;
     /**
      * The player whose turn it is; player 0 moves first.
      */
@@ -19,7 +19,7 @@ public class MancalaSpiel implements ZugListener
     public MancalaSpiel()
     {
         brett = new MancalaSpielBrett();
-        listeners = new ArrayList<ZugDurchgefufchrtListener>();
+        listeners = new ArrayList<ZugDurchgefuehrtListener>();
         amZug = 0;
     }
 
@@ -28,7 +28,7 @@ public class MancalaSpiel implements ZugListener
         return brett;
     }
 
-    public void addZugDurchgefufchrtListener(ZugDurchgefufchrtListener listener)
+    public void addZugDurchgefuehrtListener(ZugDurchgefuehrtListener listener)
     {
         listeners.add(listener);
     }

@@ -9,7 +9,7 @@ import javax.swing.JOptionPane;
  * per player. Button clicks are passed on to ZugListener objects. The window redraws itself only
  * when zugDurchgeführt is called after a move, never on its own click.
  */
-public class SimpleBaoFrame extends javax.swing.JFrame implements ZugDurchgefufchrtListener
+public class SimpleBaoFrame extends javax.swing.JFrame implements ZugDurchgefuehrtListener
 {
     /**
      * Listeners told about each click, in the order they were added. Each appears at most once,
@@ -788,7 +788,7 @@ public class SimpleBaoFrame extends javax.swing.JFrame implements ZugDurchgefufc
                 SimpleBaoFrame frame = new SimpleBaoFrame();
                 MancalaSpiel spiel = new MancalaSpiel();
                 frame.addZugListenener(spiel);
-                spiel.addZugDurchgefufchrtListener(frame);
+                spiel.addZugDurchgefuehrtListener(frame);
                 frame.setVisible(true);
             }
         });

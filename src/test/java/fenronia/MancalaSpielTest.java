@@ -15,7 +15,7 @@ public class MancalaSpielTest
     private MancalaSpiel neuesSpiel()
     {
         MancalaSpiel spiel = new MancalaSpiel();
-        spiel.addZugDurchgefufchrtListener(s -> gemeldet++);
+        spiel.addZugDurchgefuehrtListener(s -> gemeldet++);
         return spiel;
     }
 
