@@ -13,7 +13,7 @@ public class SimpleBaoFrame extends javax.swing.JFrame implements ZugDurchgefueh
 {
     /**
      * Listeners told about each click, in the order they were added. Each appears at most once,
-     * because addZugListenener skips repeats.
+     * because addZugListener skips repeats.
      */
     private ArrayList<ZugListener> als;
     /**
@@ -787,7 +787,7 @@ public class SimpleBaoFrame extends javax.swing.JFrame implements ZugDurchgefueh
             {
                 SimpleBaoFrame frame = new SimpleBaoFrame();
                 MancalaSpiel spiel = new MancalaSpiel();
-                frame.addZugListenener(spiel);
+                frame.addZugListener(spiel);
                 spiel.addZugDurchgefuehrtListener(frame);
                 frame.setVisible(true);
             }
@@ -867,7 +867,7 @@ public class SimpleBaoFrame extends javax.swing.JFrame implements ZugDurchgefueh
      * Ignores a listener that is already in the list, as judged by equals. Each listener is
      * therefore called at most once per click.
      */
-    public void addZugListenener(ZugListener listener)
+    public void addZugListener(ZugListener listener)
     {
         if(!als.contains(listener))
         {
